@@ -1,0 +1,74 @@
+package daldalor.synccreditlimitoraclereq;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process
+{
+  public BPEL_BIN() 
+  {
+    setFlavor(0);
+    setCompilerVersion("v12.1.4");
+    
+  }
+
+  /**
+   * Every instance shares one array, and getInitiationInfos hands out that same array, so a caller
+   * writing into it changes what all instances report.
+   */
+  private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+  static
+  {
+    InitiationInfo info = null;
+    
+    // Both QName arguments are the same client port type constant. The operation name equals the
+    // key that buildMaps registers its map under.
+    info = new InitiationInfo("process", "synccreditlimitoraclereq_client", C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4, C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
+    initiationInfos[0] = info;
+    
+  }
+  public InitiationInfo[] getInitiationInfos()
+  {
+    return initiationInfos;
+  }
+  
+  public void initRootScope(IScope rootScope, ICubeContext cubeCtx)
+    throws CubeException
+  { 
+
+    BPEL_BIN _process = this;
+    L0.initPartnerLinks_2(rootScope, cubeCtx);
+    L0.initVariables_5(rootScope, cubeCtx, _process);
+
+    L0.initCorrelationSets_8(rootScope, cubeCtx);
+
+    // The set goes into the root scope before it is passed on, so anything added to it afterwards
+    // shows up under __correlationAliases as well.
+    HashSet correlationAliases_ = new HashSet() ;
+    rootScope.declareAndSet("__correlationAliases", correlationAliases_);
+    L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases_);
+
+  }
+  
+  /**
+   * This method is used to build the maps for this process
+   */
+  protected void buildMaps(ICubeContext ctx)
+    throws com.collaxa.cube.CubeException
+  {
+    BPELCubeMap map = null;
+    
+    map = new BPELCubeMap(25);
+    map.setCubeProcess(this);
+    BIN0.addMaps$process(map, ctx);
+    mMethods.put("process",   CubeMapFactory.create(map, ctx));
+  }
+  
+}
