@@ -158,7 +158,7 @@ final class L0 {
         // The request starts as a full tree of empty elements, so every listed leaf already exists
         // and a later copy into its path has a node to write to. Dropping a child here leaves any
         // copy aimed at it without a target.
-        variable8.put("request", baseCubeProcess.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+        variable8.put("request", baseCubeProcess.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
         // variable: InvSelectCreditLimitInfo_IV
         CXMessageVariable variable9 = new CXMessageVariable();
         // associate variable with container
@@ -200,7 +200,7 @@ final class L0 {
         // type names the message, and the element names the document it carries.
         part6.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessDealer_PartnerCreditINFO_V1_ProcessDeale_1l);
         variable11.getParts().add(part6);
-        variable11.put("payload", baseCubeProcess.getCachedDOMElement("<ProcessDealer_PartnerCreditINFO xmlns=\"http://www.vendor.example/BOD/ProcessDealer_PartnerCreditINFO/V1\"/>\r\n"));
+        variable11.put("payload", baseCubeProcess.getCachedDOMElement("<ProcessDealer_PartnerCreditINFO xmlns=\"http://www.company.example/BOD/ProcessDealer_PartnerCreditINFO/V1\"/>\r\n"));
     }
 
     /**

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELWhileBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
@@ -21,17 +22,25 @@ import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 class BPEL_BINTest {
 
@@ -95,7 +104,9 @@ class BPEL_BINTest {
                 CXMessageVariable variable = (CXMessageVariable) entry.getValue();
                 assertEquals(entry.getKey(), variable.getName());
                 for (CXPart part : variable.getParts()) {
-                    assertNotNull(variable.get(part.getName()), variable.getName() + "." + part.getName());
+                    Element value = variable.get(part.getName());
+                    assertNotNull(value, variable.getName() + "." + part.getName());
+                    assertEquals(part.getElement(), new QName(value.getNamespaceURI(), value.getLocalName()), variable.getName());
                 }
                 variables++;
             } else if (entry.getValue() instanceof CXTypeVariable) {
@@ -106,6 +117,40 @@ class BPEL_BINTest {
             }
         }
         assertEquals(11, variables);
+    }
+
+    @Test
+    void eachCopyIntoAPartQuerySelectsOneNodeOfItsStartValue() throws Exception {
+        Map<String, String> prefixes = ((BPELProcessBlock) activities.get("BpPrc0")).getNSPrefixes();
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return prefixes.get(prefix);
+            }
+
+            public String getPrefix(String namespaceURI) {
+                return null;
+            }
+
+            public Iterator<String> getPrefixes(String namespaceURI) {
+                return null;
+            }
+        });
+        int queries = 0;
+        for (BPELActivity activity : activities.values()) {
+            if (activity instanceof BPEL1AssignNode) {
+                for (CXAssignFromToOp op : ((BPEL1AssignNode) activity).getOperations()) {
+                    CXTo to = op.getTo();
+                    if (to.getQuery() != null) {
+                        Element value = ((CXMessageVariable) scope.get(to.getVariable())).get(to.getPart());
+                        NodeList nodes = (NodeList) xpath.evaluate(to.getQuery(), value, XPathConstants.NODESET);
+                        assertEquals(1, nodes.getLength(), activity.getName() + " " + to.getQuery());
+                        queries++;
+                    }
+                }
+            }
+        }
+        assertEquals(21, queries);
     }
 
     /** Every variable, part and partner link that an activity or expression names is declared. */
