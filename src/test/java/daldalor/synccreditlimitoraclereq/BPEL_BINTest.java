@@ -35,10 +35,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -151,6 +156,29 @@ class BPEL_BINTest {
             }
         }
         assertEquals(21, queries);
+    }
+
+    @Test
+    void theTransformCarriesEachRowOfTheCollectionIntoThePayload() throws Exception {
+        String from = ((BPEL1AssignNode) activities.get("BpAss5")).getOperations().get(0).getFrom().getExpression();
+        Matcher path = Pattern.compile("doXSLTransformForDoc\\('([^']+)'").matcher(from);
+        assertTrue(path.find(), from);
+        String db = C0.S_NS_db_1g;
+        Element collection = process.getCachedDOMElement("<SelectCreditLimitInfoOutputCollection xmlns='" + db
+                + "'><SelectCreditLimitInfoOutput><row>1</row></SelectCreditLimitInfoOutput>"
+                + "<SelectCreditLimitInfoOutput><row>2</row></SelectCreditLimitInfoOutput></SelectCreditLimitInfoOutputCollection>");
+        DOMResult result = new DOMResult();
+        TransformerFactory.newInstance()
+                .newTransformer(new StreamSource(getClass().getClassLoader().getResourceAsStream(path.group(1))))
+                .transform(new DOMSource(collection.getOwnerDocument()), result);
+
+        Element payload = ((Document) result.getNode()).getDocumentElement();
+        CXMessageVariable ebs = (CXMessageVariable) scope.get("InvSyncCreditLimitEBS_IV");
+        assertEquals(ebs.getParts().get(0).getElement(), new QName(payload.getNamespaceURI(), payload.getLocalName()));
+        NodeList rows = payload.getElementsByTagNameNS(db, "SelectCreditLimitInfoOutput");
+        assertEquals(2, rows.getLength());
+        assertEquals("1", rows.item(0).getTextContent());
+        assertEquals("2", rows.item(1).getTextContent());
     }
 
     /** Every variable, part and partner link that an activity or expression names is declared. */
