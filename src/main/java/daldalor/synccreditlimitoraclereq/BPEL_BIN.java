@@ -44,16 +44,16 @@ public final class BPEL_BIN extends BPEL1Process
   { 
 
     BPEL_BIN _process = this;
-    L0.initPartnerLinks_2(rootScope, cubeCtx);
-    L0.initVariables_5(rootScope, cubeCtx, _process);
+    L0.initPartnerLinks(rootScope, cubeCtx);
+    L0.initVariables(rootScope, cubeCtx, _process);
 
-    L0.initCorrelationSets_8(rootScope, cubeCtx);
+    L0.initCorrelationSets(rootScope, cubeCtx);
 
     // The set goes into the root scope before it is passed on, so anything added to it afterwards
     // shows up under __correlationAliases as well.
     HashSet correlationAliases_ = new HashSet() ;
     rootScope.declareAndSet("__correlationAliases", correlationAliases_);
-    L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases_);
+    L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases_);
 
   }
   

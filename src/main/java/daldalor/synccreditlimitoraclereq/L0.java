@@ -24,7 +24,7 @@ final class L0 {
      * @param scope The scoping object.
      * @param cubeContext The cube context.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext cubeContext) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext cubeContext) throws CubeException {
         // partnerLink: synccreditlimitoraclereq_client
         CXPartnerLink partnerLink1 = new CXPartnerLink();
         // associate partner link with container
@@ -75,7 +75,7 @@ final class L0 {
      * @param scope The scoping object.
      * @param cubeContext The cube context.
      */
-    static void initVariables_5(IScope scope, ICubeContext cubeContext,
+    static void initVariables(IScope scope, ICubeContext cubeContext,
                               BaseCubeProcess baseCubeProcess) throws CubeException {
         // variable: inputVariable
         CXMessageVariable variable1 = new CXMessageVariable();
@@ -209,7 +209,7 @@ final class L0 {
      * @param scope The scoping object.
      * @param cubeContext The cube context.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext cubeContext) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext cubeContext) throws CubeException {
     }
 
     /**
@@ -219,7 +219,7 @@ final class L0 {
      * @param cubeContext The cube context.
      * @param propertyAliases The propertyAliases set.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext cubeContext,Set propertyAliases)
+    static void initPropertyAliases(IScope scope, ICubeContext cubeContext,Set propertyAliases)
         throws CubeException {
     }
 }
