@@ -26,12 +26,9 @@ public final class BPEL_BIN extends BPEL1Process
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static
   {
-    InitiationInfo info = null;
-    
     // Both QName arguments are the same client port type constant. The operation name equals the
     // key that buildMaps registers its map under.
-    info = new InitiationInfo("process", "synccreditlimitoraclereq_client", C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4, C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
-    initiationInfos[0] = info;
+    initiationInfos[0] = new InitiationInfo("process", "synccreditlimitoraclereq_client", C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4, C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
     
   }
   public InitiationInfo[] getInitiationInfos()
@@ -43,17 +40,16 @@ public final class BPEL_BIN extends BPEL1Process
     throws CubeException
   { 
 
-    BPEL_BIN _process = this;
     L0.initPartnerLinks(rootScope, cubeCtx);
-    L0.initVariables(rootScope, cubeCtx, _process);
+    L0.initVariables(rootScope, cubeCtx, this);
 
     L0.initCorrelationSets(rootScope, cubeCtx);
 
     // The set goes into the root scope before it is passed on, so anything added to it afterwards
     // shows up under __correlationAliases as well.
-    HashSet correlationAliases_ = new HashSet() ;
-    rootScope.declareAndSet("__correlationAliases", correlationAliases_);
-    L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases_);
+    HashSet correlationAliases = new HashSet();
+    rootScope.declareAndSet("__correlationAliases", correlationAliases);
+    L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
 
   }
   
@@ -61,11 +57,9 @@ public final class BPEL_BIN extends BPEL1Process
    * This method is used to build the maps for this process
    */
   protected void buildMaps(ICubeContext ctx)
-    throws com.collaxa.cube.CubeException
+    throws CubeException
   {
-    BPELCubeMap map = null;
-    
-    map = new BPELCubeMap(25);
+    BPELCubeMap map = new BPELCubeMap(25);
     map.setCubeProcess(this);
     BIN0.addMaps$process(map, ctx);
     mMethods.put("process",   CubeMapFactory.create(map, ctx));
