@@ -162,8 +162,8 @@ class BIN0
 		bpRcv0.setPartnerLinkName("synccreditlimitoraclereq_client");
 		bpRcv0.setOperationName("process");
 		bpRcv0.setVariableName("inputVariable");
-		bpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_0);
-		bpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
+		bpRcv0.setInputMessageType(C0.Q_client_SyncCreditLimitOracleReqRequestMessage);
+		bpRcv0.setPortType(C0.Q_client_SyncCreditLimitOracleReq);
 		bpRcv0.setMyRole("SyncCreditLimitOracleReqProvider");
 		// The received message is read-only. No assign in this process may target inputVariable.
 		bpRcv0.setIsVariableReadOnly(true);
@@ -537,9 +537,9 @@ class BIN0
 		bpInv1.setPartnerLinkName("SelectCreditLimitInfo");
 		bpInv1.setOperationName("SelectCreditLimitInfo");
 		bpInv1.setInputVariableName("InvSelectCreditLimitInfo_IV");
-		bpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_6);
+		bpInv1.setInputMessageType(C0.Q_ns4_SelectCreditLimitInfoInput_msg);
 		bpInv1.setOutputVariableName("InvSelectCreditLimitInfo_OV");
-		bpInv1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_a);
+		bpInv1.setOutputMessageType(C0.Q_ns4_SelectCreditLimitInfoOutputCollection_msg);
 		//////////////////
 		//  BpAss4  //
 		//////////////////
@@ -719,7 +719,7 @@ class BIN0
 		bpInv2.setInputVariableName("InvSyncCreditLimitEBS_IV");
 		// This invoke has only an input variable. It is one-way, and no reply from
 		// SyncCreditLimitEBS is read before the window moves on.
-		bpInv2.setInputMessageType(C0.Q__http_www_example_org_SyncCreditLimitPSWsdl_SyncCreditLimitSFDCLimitRequestMes_c);
+		bpInv2.setInputMessageType(C0.Q_ns6_SyncCreditLimitSFDCLimitRequestMessage);
 		///////////////////
 		//  BpAss6  //
 		///////////////////
@@ -862,7 +862,7 @@ class BIN0
 		bpInv3.setInputVariableName("outputVariable");
 		// outputVariable is never assigned anywhere in this process. The callback sends whatever
 		// that variable holds when the loop ends.
-		bpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_g);
+		bpInv3.setInputMessageType(C0.Q_client_SyncCreditLimitOracleReqResponseMessage);
 		//////////////////
 		//  BpCAl0  //
 		//////////////////
@@ -1435,7 +1435,7 @@ class BIN0
 		bpInv0.setInputVariableName("InvCommonSFDCErrorLogService_IV");
 		// This is a one-way call with the request built in AssignCommonErrorHandler. Its message
 		// type must match the part named request used by all eighteen ops.
-		bpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_i);
+		bpInv0.setInputMessageType(C0.Q_ns2_requestMessage);
 		//////////////////
 		//  BpTer0  //
 		//////////////////

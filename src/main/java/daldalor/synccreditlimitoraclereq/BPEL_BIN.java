@@ -28,7 +28,7 @@ public final class BPEL_BIN extends BPEL1Process
   {
     // Both QName arguments are the same client port type constant. The operation name equals the
     // key that buildMaps registers its map under.
-    initiationInfos[0] = new InitiationInfo("process", "synccreditlimitoraclereq_client", C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4, C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
+    initiationInfos[0] = new InitiationInfo("process", "synccreditlimitoraclereq_client", C0.Q_client_SyncCreditLimitOracleReq, C0.Q_client_SyncCreditLimitOracleReq);
     
   }
   public InitiationInfo[] getInitiationInfos()

@@ -32,41 +32,41 @@ final class L0 {
         // The name repeats the key used in declareAndSet. Keep the two equal so that a lookup by
         // key and the link's own name agree; the same holds for every link and variable below.
         partnerLink1.setName("synccreditlimitoraclereq_client");
-        partnerLink1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
+        partnerLink1.setPartnerLinkType(C0.Q_client_SyncCreditLimitOracleReq);
         // This is the only link that names both roles. The process provides this interface to its
         // client, while the other links name only the partner role they call.
         partnerLink1.getMyRole().setName("SyncCreditLimitOracleReqProvider");
         partnerLink1.getPartnerRole().setName("SyncCreditLimitOracleReqRequester");
-        partnerLink1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4);
-        partnerLink1.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_m);
+        partnerLink1.getMyRole().setPortType(C0.Q_client_SyncCreditLimitOracleReq);
+        partnerLink1.getPartnerRole().setPortType(C0.Q_client_SyncCreditLimitOracleReqCallback);
 
         // partnerLink: CommonSFDCErrorLogService
         CXPartnerLink partnerLink2 = new CXPartnerLink();
         // associate partner link with container
         scope.declareAndSet("CommonSFDCErrorLogService", partnerLink2);
         partnerLink2.setName("CommonSFDCErrorLogService");
-        partnerLink2.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_p);
+        partnerLink2.setPartnerLinkType(C0.Q_ns2_CommonSFDCErrorLogService);
         // Only the partner role is set, so this link is used only for outbound calls.
         partnerLink2.getPartnerRole().setName("execute_ptt");
-        partnerLink2.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r);
+        partnerLink2.getPartnerRole().setPortType(C0.Q_ns2_execute_ptt);
 
         // partnerLink: SelectCreditLimitInfo
         CXPartnerLink partnerLink3 = new CXPartnerLink();
         // associate partner link with container
         scope.declareAndSet("SelectCreditLimitInfo", partnerLink3);
         partnerLink3.setName("SelectCreditLimitInfo");
-        partnerLink3.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_t);
+        partnerLink3.setPartnerLinkType(C0.Q_ns4_SelectCreditLimitInfo_plt);
         partnerLink3.getPartnerRole().setName("SelectCreditLimitInfo_role");
-        partnerLink3.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_v);
+        partnerLink3.getPartnerRole().setPortType(C0.Q_ns4_SelectCreditLimitInfo_ptt);
 
         // partnerLink: SyncCreditLimitEBS
         CXPartnerLink partnerLink4 = new CXPartnerLink();
         // associate partner link with container
         scope.declareAndSet("SyncCreditLimitEBS", partnerLink4);
         partnerLink4.setName("SyncCreditLimitEBS");
-        partnerLink4.setPartnerLinkType(C0.Q__http_www_example_org_SyncCreditLimitPSWsdl_SyncCreditLimitEBS_x);
+        partnerLink4.setPartnerLinkType(C0.Q_ns6_SyncCreditLimitEBS);
         partnerLink4.getPartnerRole().setName("SyncCreditLimitSFDCLimit");
-        partnerLink4.getPartnerRole().setPortType(C0.Q__http_www_example_org_SyncCreditLimitPSWsdl_SyncCreditLimitSFDCLimit_z);
+        partnerLink4.getPartnerRole().setPortType(C0.Q_ns6_SyncCreditLimitSFDCLimit);
     }
 
     /**
@@ -82,12 +82,12 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("inputVariable", variable1);
         variable1.setName("inputVariable");
-        variable1.setMessageType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_0);
+        variable1.setMessageType(C0.Q_client_SyncCreditLimitOracleReqRequestMessage);
         // Sized for one entry because this message declares exactly one part.
         variable1.setParts(new ArrayList(1));
         CXPart part1 = new CXPart();
         part1.setName("payload");
-        part1.setElement(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_11);
+        part1.setElement(C0.Q_client_process);
         variable1.getParts().add(part1);
         // The payload is seeded with an empty root element in the namespace of the part's element,
         // so the variable always holds a document. The key given to put must equal the part name
@@ -98,11 +98,11 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("outputVariable", variable2);
         variable2.setName("outputVariable");
-        variable2.setMessageType(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_g);
+        variable2.setMessageType(C0.Q_client_SyncCreditLimitOracleReqResponseMessage);
         variable2.setParts(new ArrayList(1));
         CXPart part2 = new CXPart();
         part2.setName("payload");
-        part2.setElement(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_13);
+        part2.setElement(C0.Q_client_processResponse);
         variable2.getParts().add(part2);
         variable2.put("payload", baseCubeProcess.getCachedDOMElement("<processResponse xmlns=\"http://xmlns.oracle.com/DealerPartnerCreditDetalis/SyncCreditLimitOracleReq/SyncCreditLimitOracleReq\"/>\r\n"));
         // variable: title
@@ -110,7 +110,7 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("title", variable3);
         variable3.setName("title");
-        variable3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_15);
+        variable3.setType(C0.Q_xsd_string);
         // Simple-typed variables start as an empty element with no namespace, so they carry no
         // value until something is assigned to them.
         variable3.setValue(baseCubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -121,39 +121,39 @@ final class L0 {
         variable4.setName("MinRows");
         // MinRows, MaxRows and recRecordCount share the same int type and the same empty start, so
         // none of them holds a number until assigned.
-        variable4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_19);
+        variable4.setType(C0.Q_xsd_int);
         variable4.setValue(baseCubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
         // variable: MaxRows
         CXTypeVariable variable5 = new CXTypeVariable();
         // associate variable with container
         scope.declareAndSet("MaxRows", variable5);
         variable5.setName("MaxRows");
-        variable5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_19);
+        variable5.setType(C0.Q_xsd_int);
         variable5.setValue(baseCubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
         // variable: recRecordCount
         CXTypeVariable variable6 = new CXTypeVariable();
         // associate variable with container
         scope.declareAndSet("recRecordCount", variable6);
         variable6.setName("recRecordCount");
-        variable6.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_19);
+        variable6.setType(C0.Q_xsd_int);
         variable6.setValue(baseCubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
         // variable: allRecordsCompleted
         CXTypeVariable variable7 = new CXTypeVariable();
         // associate variable with container
         scope.declareAndSet("allRecordsCompleted", variable7);
         variable7.setName("allRecordsCompleted");
-        variable7.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_15);
+        variable7.setType(C0.Q_xsd_string);
         variable7.setValue(baseCubeProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
         // variable: InvCommonSFDCErrorLogService_IV
         CXMessageVariable variable8 = new CXMessageVariable();
         // associate variable with container
         scope.declareAndSet("InvCommonSFDCErrorLogService_IV", variable8);
         variable8.setName("InvCommonSFDCErrorLogService_IV");
-        variable8.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_i);
+        variable8.setMessageType(C0.Q_ns2_requestMessage);
         variable8.setParts(new ArrayList(1));
         CXPart part3 = new CXPart();
         part3.setName("request");
-        part3.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1b);
+        part3.setElement(C0.Q_inp1_CommonSFDCErrorLog);
         variable8.getParts().add(part3);
         // The request starts as a full tree of empty elements, so every listed leaf already exists
         // and a later copy into its path has a node to write to. Dropping a child here leaves any
@@ -164,11 +164,11 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("InvSelectCreditLimitInfo_IV", variable9);
         variable9.setName("InvSelectCreditLimitInfo_IV");
-        variable9.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_6);
+        variable9.setMessageType(C0.Q_ns4_SelectCreditLimitInfoInput_msg);
         variable9.setParts(new ArrayList(1));
         CXPart part4 = new CXPart();
         part4.setName("SelectCreditLimitInfoInput_msg");
-        part4.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SelectCreditLimitInfo_SelectCreditLim_1f);
+        part4.setElement(C0.Q_db_SelectCreditLimitInfoInput);
         variable9.getParts().add(part4);
         // The three input fields exist as empty elements from the start and hold nothing until
         // they are assigned.
@@ -178,11 +178,11 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("InvSelectCreditLimitInfo_OV", variable10);
         variable10.setName("InvSelectCreditLimitInfo_OV");
-        variable10.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DealerPartnerCreditDetalis_SyncCredit_a);
+        variable10.setMessageType(C0.Q_ns4_SelectCreditLimitInfoOutputCollection_msg);
         variable10.setParts(new ArrayList(1));
         CXPart part5 = new CXPart();
         part5.setName("SelectCreditLimitInfoOutputCollection");
-        part5.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SelectCreditLimitInfo_SelectCreditLim_1j);
+        part5.setElement(C0.Q_db_SelectCreditLimitInfoOutputCollection);
         variable10.getParts().add(part5);
         // The output collection starts with no rows, so anything that reads it before the select
         // returns sees an empty collection.
@@ -192,13 +192,13 @@ final class L0 {
         // associate variable with container
         scope.declareAndSet("InvSyncCreditLimitEBS_IV", variable11);
         variable11.setName("InvSyncCreditLimitEBS_IV");
-        variable11.setMessageType(C0.Q__http_www_example_org_SyncCreditLimitPSWsdl_SyncCreditLimitSFDCLimitRequestMes_c);
+        variable11.setMessageType(C0.Q_ns6_SyncCreditLimitSFDCLimitRequestMessage);
         variable11.setParts(new ArrayList(1));
         CXPart part6 = new CXPart();
         part6.setName("payload");
         // The part's element is in a different namespace from the message type above. The message
         // type names the message, and the element names the document it carries.
-        part6.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessDealer_PartnerCreditINFO_V1_ProcessDeale_1l);
+        part6.setElement(C0.Q_WL5G3N1_ProcessDealer_PartnerCreditINFO);
         variable11.getParts().add(part6);
         variable11.put("payload", baseCubeProcess.getCachedDOMElement("<ProcessDealer_PartnerCreditINFO xmlns=\"http://www.company.example/BOD/ProcessDealer_PartnerCreditINFO/V1\"/>\r\n"));
     }

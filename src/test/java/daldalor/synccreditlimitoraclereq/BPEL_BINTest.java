@@ -64,7 +64,7 @@ class BPEL_BINTest {
         assertEquals(1, infos.length);
         assertEquals("process", infos[0].getOperation());
         assertEquals("synccreditlimitoraclereq_client", infos[0].getPartnerLink());
-        assertEquals(C0.Q__http_xmlns_oracle_com_DealerPartnerCreditDetalis_SyncCreditLimitOracleReq_Syn_4, infos[0].getPortType());
+        assertEquals(C0.Q_client_SyncCreditLimitOracleReq, infos[0].getPortType());
     }
 
     @Test
@@ -163,7 +163,7 @@ class BPEL_BINTest {
         String from = ((BPEL1AssignNode) activities.get("BpAss5")).getOperations().get(0).getFrom().getExpression();
         Matcher path = Pattern.compile("doXSLTransformForDoc\\('([^']+)'").matcher(from);
         assertTrue(path.find(), from);
-        String db = C0.S_NS_db_1g;
+        String db = C0.S_NS_db;
         Element collection = process.getCachedDOMElement("<SelectCreditLimitInfoOutputCollection xmlns='" + db
                 + "'><SelectCreditLimitInfoOutput><row>1</row></SelectCreditLimitInfoOutput>"
                 + "<SelectCreditLimitInfoOutput><row>2</row></SelectCreditLimitInfoOutput></SelectCreditLimitInfoOutputCollection>");
