@@ -31,11 +31,11 @@ import java.util.List;
 class BIN0
 {
 	/**
-	 * This is the entry point for building the map. All the work is in the single chunk below.
+	 * This is the entry point for building the map. All the work is in addProcessActivities below.
 	 */
-	static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException
+	static void addProcessMap(BPELCubeMap map, ICubeContext context) throws CubeException
 	{
-		addMaps$process$0(map, context);
+		addProcessActivities(map, context);
 	}
 	
 	/**
@@ -44,7 +44,7 @@ class BIN0
 	 * with its error log and terminate. Parent ids must name a block that is also added to the
 	 * same map.
 	 */
-	static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException
+	static void addProcessActivities(BPELCubeMap map, ICubeContext context) throws CubeException
 	{
 		//////////////////
 		//  BpPrc0  //

@@ -61,7 +61,7 @@ public final class BPEL_BIN extends BPEL1Process
   {
     BPELCubeMap map = new BPELCubeMap(25);
     map.setCubeProcess(this);
-    BIN0.addMaps$process(map, ctx);
+    BIN0.addProcessMap(map, ctx);
     mMethods.put("process",   CubeMapFactory.create(map, ctx));
   }
   
